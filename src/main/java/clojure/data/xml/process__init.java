@@ -38,7 +38,7 @@ public class process__init {
       }
    }
 
-  public static void load() {
+   public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((IFn)new process$loading__6789__auto____1684()).invoke();
