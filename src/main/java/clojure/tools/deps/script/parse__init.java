@@ -51,7 +51,7 @@ public class parse__init {
             const__14.setMeta((IPersistentMap) aFn3);
             const__14.bindRoot(new parse$parse_config());
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -75,7 +75,7 @@ public class parse__init {
      * The unchecked cast lets any Throwable, checked or not, leave load unwrapped, while callers
      * see a RuntimeException return type.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
