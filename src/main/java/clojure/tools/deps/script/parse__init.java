@@ -39,16 +39,13 @@ public class parse__init {
                 // namespace that loads.
                 LockingTransaction.runInTransaction((Callable) new parse$fn__1564());
             }
-            AFn aFn = const__10;
             // Metadata goes on each var before bindRoot, so the arglists and column are already
             // set when the function becomes visible.
-            const__5.setMeta((IPersistentMap) aFn);
+            const__5.setMeta((IPersistentMap) const__10);
             const__5.bindRoot(new parse$parse_files());
-            AFn aFn2 = const__13;
-            const__11.setMeta((IPersistentMap) aFn2);
+            const__11.setMeta((IPersistentMap) const__13);
             const__11.bindRoot(new parse$parse_kws());
-            AFn aFn3 = const__16;
-            const__14.setMeta((IPersistentMap) aFn3);
+            const__14.setMeta((IPersistentMap) const__16);
             const__14.bindRoot(new parse$parse_config());
         } catch (Throwable th) {
             throw rethrow(th);
@@ -59,8 +56,7 @@ public class parse__init {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         // The namespace symbol carries skip-wiki metadata, and const__3 repeats that map so the
         // found namespace gets the same metadata as its name.
-        AFn afn = (AFn) ((IObj) Symbol.intern(null, "clojure.tools.deps.script.parse")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
-        const__1 = afn;
+        const__1 = (AFn) ((IObj) Symbol.intern(null, "clojure.tools.deps.script.parse")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
         const__3 = (AFn) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE);
         const__4 = (AFn) Symbol.intern(null, "clojure.core");
         const__5 = (Var) RT.var("clojure.tools.deps.script.parse", "parse-files");
