@@ -1,9 +1,7 @@
 package clojure.tools.deps.script;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -31,7 +29,7 @@ public class parse__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+            Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
             ((IFn) new parse$loading__6789__auto____1562()).invoke();
             // Only outside clojure.core itself is the namespace registered in the loaded-libs set
             if (!((Symbol) const__1).equals(const__4)) {
@@ -56,15 +54,15 @@ public class parse__init {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
         // The namespace symbol carries skip-wiki metadata, and const__3 repeats that map so the
         // found namespace gets the same metadata as its name.
-        const__1 = (AFn) ((IObj) Symbol.intern(null, "clojure.tools.deps.script.parse")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
+        const__1 = (AFn) Symbol.intern(null, "clojure.tools.deps.script.parse").withMeta(RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE));
         const__3 = (AFn) RT.map(RT.keyword(null, "skip-wiki"), Boolean.TRUE);
         const__4 = (AFn) Symbol.intern(null, "clojure.core");
         const__5 = (Var) RT.var("clojure.tools.deps.script.parse", "parse-files");
-        const__10 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), (Object) 1);
+        const__10 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1);
         const__11 = (Var) RT.var("clojure.tools.deps.script.parse", "parse-kws");
-        const__13 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), (Object) 1);
+        const__13 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1);
         const__14 = (Var) RT.var("clojure.tools.deps.script.parse", "parse-config");
-        const__16 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), (Object) 1);
+        const__16 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1);
     }
 
     /**
